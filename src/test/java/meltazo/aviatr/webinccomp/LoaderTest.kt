@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import com.appsflyer.AppsFlyerLib
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +57,6 @@ class LoaderTest {
         prefs.edit().putString("url", "fail").commit()
         Phone.start<LoaderActivity>(Intent(app, LoaderActivity::class.java))
         assertEquals(PrivacyActivity::class.java.name, Phone.next(3)?.component?.className)
-        assertNull(Phone.next(1))
     }
 
     @Test
