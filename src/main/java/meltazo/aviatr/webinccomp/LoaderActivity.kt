@@ -30,12 +30,13 @@ class LoaderActivity : AppCompatActivity() {
     private var cached = false
 
     lateinit var referrerClient: InstallReferrerClient
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // All routing runs on the main thread 2000 ms after launch, once the loader layout has
         // been shown. The stored "url" value picks the route: a built URL opens WebActivity,
         // "fail" opens PrivacyActivity, and an empty value means no decision yet.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             Log.d("TAG", "${getSharedPreferences("prefs", Context.MODE_PRIVATE).getString("url", "")} |||")
             if (getSharedPreferences("prefs", Context.MODE_PRIVATE).getString("url", "") != "fail" && getSharedPreferences("prefs", Context.MODE_PRIVATE).getString("url", "")!!.isNotEmpty()) {
                 Log.d("TAG", "CACHE")
@@ -65,6 +66,7 @@ class LoaderActivity : AppCompatActivity() {
                                     InstallReferrerClient.InstallReferrerResponse.OK -> {
                                         try {
                                             val response: ReferrerDetails = referrerClient.installReferrer
+                                            referrerClient.endConnection()
                                             val referrerUrl = response.installReferrer
                                             Log.d("TAG", "$referrerUrl ${AppsFlyerLib.getInstance().getAppsFlyerUID(applicationContext)}")
 
@@ -107,7 +109,7 @@ class LoaderActivity : AppCompatActivity() {
                                                             j++ }
                                                         b.addQueryParameter("tr", AppsFlyerLib.getInstance().getAppsFlyerUID(applicationContext))
                                                         b.addQueryParameter("profile_id", p0)
-                                                        b.addQueryParameter("app_instance_id", task.result)
+                                                        b.addQueryParameter("app_instance_id", if (task.isSuccessful) task.result else null)
                                                         // For the referrer "utm_source=x&utm_medium=y", this
                                                         // gives ref="utm_source=x", ref1="x", utm_medium="y"
                                                         // and ref2="y".
@@ -133,13 +135,14 @@ class LoaderActivity : AppCompatActivity() {
                                                     getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("url", "fail").apply()
                                                     val intent = Intent(applicationContext, PrivacyActivity::class.java)
                                                     startActivity(intent)
-                                                    finish() } }) } catch (e: Exception) { e.printStackTrace() }
+                                                    finish() } }) } catch (e: Exception) { e.printStackTrace()
+                                        fail() }
                                     }
-                                    // These codes navigate nowhere, so the activity stays on the
-                                    // loading screen. The same happens when AppMetrica reports an
-                                    // error.
-                                    InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> Log.d("TAG", "NOT AVAILABLE")
-                                    InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> Log.d("TAG", "NOT SERVICE") }
+                                    // Without a referrer the first launch is a failure too.
+                                    InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> { Log.d("TAG", "NOT AVAILABLE")
+                                        fail() }
+                                    InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> { Log.d("TAG", "NOT SERVICE")
+                                        fail() } }
                             }
 
                             override fun onInstallReferrerServiceDisconnected() {
@@ -147,6 +150,7 @@ class LoaderActivity : AppCompatActivity() {
                             } }) }
 
                     override fun onError(p0: AppMetricaDeviceIDListener.Reason) {
+                        fail()
                     } }) }
         } }, 2000)
 
@@ -165,17 +169,32 @@ class LoaderActivity : AppCompatActivity() {
         setContentView(binding.root)
     }
 
+    /** Stores "fail", so later launches open PrivacyActivity at once, and opens it now. */
+    private fun fail() {
+        getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("url", "fail").apply()
+        val intent = Intent(applicationContext, PrivacyActivity::class.java)
+        startActivity(intent)
+        finish()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     companion object {
         var url: String? = null
 
         /**
          * Pairs split on "&" and then at the first "=", and keys and values are URL-decoded. A
-         * repeated key keeps its first position but takes the last value.
+         * pair without "=" is skipped. A repeated key keeps its first position but takes the last
+         * value.
          */
         fun getHashMapFromQuery(query: String): Map<String, String> {
             val e = LinkedHashMap<String, String>()
             for (pair in query.split("&").toTypedArray()) {
                 val idx = pair.indexOf("=")
+                if (idx < 0) continue
                 try {
                     val k = URLDecoder.decode(pair.substring(0, idx), "UTF-8")
                     val v = URLDecoder.decode(pair.substring(idx + 1), "UTF-8")
