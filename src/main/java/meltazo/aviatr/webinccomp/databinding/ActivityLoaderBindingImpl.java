@@ -48,7 +48,7 @@ public class ActivityLoaderBindingImpl extends ActivityLoaderBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Only bit 0 is used because there are no variables or observed fields.
@@ -57,7 +57,7 @@ public class ActivityLoaderBindingImpl extends ActivityLoaderBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -67,18 +67,18 @@ public class ActivityLoaderBindingImpl extends ActivityLoaderBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as accepted but stores nothing.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // There is nothing to push to the views, so clearing the flags alone ends the pending
