@@ -59,7 +59,7 @@ class LoaderActivity : AppCompatActivity() {
             FirebaseAnalytics.getInstance(applicationContext).appInstanceId.addOnCompleteListener { task ->
                 referrerClient = InstallReferrerClient.newBuilder(this).build()
                 YandexMetrica.requestAppMetricaDeviceID(object : AppMetricaDeviceIDListener {
-                    override fun onLoaded(p0: String?) {
+                    override fun onLoaded(deviceId: String?) {
                         referrerClient.startConnection(object : InstallReferrerStateListener {
                             override fun onInstallReferrerSetupFinished(responseCode: Int) {
                                 when (responseCode) {
@@ -89,7 +89,7 @@ class LoaderActivity : AppCompatActivity() {
                                                     // For example, "host.com/a/b" splits into
                                                     // ["host.com", "a", "b"]. The first element is the
                                                     // host and the rest are path segments.
-                                                    val trim = url!!.trim().split("/").toTypedArray()
+                                                    val parts = url!!.trim().split("/").toTypedArray()
 
                                                     // A missing body or an empty url is stored as
                                                     // "fail", so later launches go straight to
@@ -102,13 +102,13 @@ class LoaderActivity : AppCompatActivity() {
                                                     } else {
                                                         // The scheme is always https, whatever the server
                                                         // sent.
-                                                        val b = HttpUrl.Builder().scheme("https").host(trim[0])
+                                                        val b = HttpUrl.Builder().scheme("https").host(parts[0])
                                                         var j = 1
-                                                        while (j < trim.size) {
-                                                            b.addPathSegment(trim[j])
+                                                        while (j < parts.size) {
+                                                            b.addPathSegment(parts[j])
                                                             j++ }
                                                         b.addQueryParameter("tr", AppsFlyerLib.getInstance().getAppsFlyerUID(applicationContext))
-                                                        b.addQueryParameter("profile_id", p0)
+                                                        b.addQueryParameter("profile_id", deviceId)
                                                         b.addQueryParameter("app_instance_id", if (task.isSuccessful) task.result else null)
                                                         // For the referrer "utm_source=x&utm_medium=y", this
                                                         // gives ref="utm_source=x", ref1="x", utm_medium="y"
@@ -149,7 +149,7 @@ class LoaderActivity : AppCompatActivity() {
                                 Log.d("TAG", "DISCONNECT")
                             } }) }
 
-                    override fun onError(p0: AppMetricaDeviceIDListener.Reason) {
+                    override fun onError(reason: AppMetricaDeviceIDListener.Reason) {
                         fail()
                     } }) }
         } }, 2000)
@@ -191,12 +191,12 @@ class LoaderActivity : AppCompatActivity() {
          * value.
          */
         fun getHashMapFromQuery(query: String): Map<String, String> {
-            val e = LinkedHashMap<String, String>()
+            val map = LinkedHashMap<String, String>()
             for (pair in query.split("&").toTypedArray()) {
                 val idx = pair.indexOf("=")
                 if (idx < 0) continue
                 try {
                     val k = URLDecoder.decode(pair.substring(0, idx), "UTF-8")
                     val v = URLDecoder.decode(pair.substring(idx + 1), "UTF-8")
-                    e[k] = v } catch (ex: UnsupportedEncodingException) { ex.printStackTrace() } }
-            return e } } }
+                    map[k] = v } catch (ex: UnsupportedEncodingException) { ex.printStackTrace() } }
+            return map } } }
