@@ -45,7 +45,7 @@ class PrivacyActivity : AppCompatActivity() {
 
         // Without LinkMovementMethod, links in textView2 would not respond to taps.
         binding.textView2.movementMethod = LinkMovementMethod.getInstance()
-        binding.textView2?.setLinkTextColor(getColor(R.color.teal_200));
+        binding.textView2.setLinkTextColor(getColor(R.color.teal_200))
         binding.textView2.linksClickable = true
     }
 
