@@ -89,7 +89,7 @@ class LoaderActivity : AppCompatActivity() {
                                                     // For example, "host.com/a/b" splits into
                                                     // ["host.com", "a", "b"]. The first element is the
                                                     // host and the rest are path segments.
-                                                    val parts = url!!.trim().split("/").toTypedArray()
+                                                    val parts = url!!.trim().split("/")
 
                                                     // A missing body or an empty url is stored as
                                                     // "fail", so later launches go straight to
@@ -192,7 +192,7 @@ class LoaderActivity : AppCompatActivity() {
          */
         fun getHashMapFromQuery(query: String): Map<String, String> {
             val map = LinkedHashMap<String, String>()
-            for (pair in query.split("&").toTypedArray()) {
+            for (pair in query.split("&")) {
                 val idx = pair.indexOf("=")
                 if (idx < 0) continue
                 try {
