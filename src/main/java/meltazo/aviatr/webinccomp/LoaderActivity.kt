@@ -95,10 +95,7 @@ class LoaderActivity : AppCompatActivity() {
                                                     // "fail", so later launches go straight to
                                                     // PrivacyActivity without a request.
                                                     if (url!!.isEmpty()) {
-                                                        getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("url", "fail").apply()
-                                                        val intent = Intent(applicationContext, PrivacyActivity::class.java)
-                                                        startActivity(intent)
-                                                        finish()
+                                                        fail()
                                                     } else {
                                                         // The scheme is always https, whatever the server
                                                         // sent.
@@ -132,10 +129,7 @@ class LoaderActivity : AppCompatActivity() {
                                                     url = null
                                                     // A network failure is also stored as "fail", and
                                                     // that value is never cleared here.
-                                                    getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putString("url", "fail").apply()
-                                                    val intent = Intent(applicationContext, PrivacyActivity::class.java)
-                                                    startActivity(intent)
-                                                    finish() } }) } catch (e: Exception) { e.printStackTrace()
+                                                    fail() } }) } catch (e: Exception) { e.printStackTrace()
                                         fail() }
                                     }
                                     // Without a referrer the first launch is a failure too.
